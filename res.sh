@@ -1,4 +1,4 @@
-# Links src/main/res into target/res.apk at the ids R.java gives, and takes the classes out of androidx.test:monitor.
+# Links src/main/res at the ids of R.java; unpacks androidx.test:monitor.
 set -e
 mkdir -p target/values target/flat
 awk 'BEGIN{print "<resources>"} /final class/{t=$5} / int /{sub(";","",$7); print "<public type=\""t"\" name=\""$5"\" id=\""$7"\"/>"} END{print "</resources>"}' \

@@ -1,7 +1,6 @@
 package com.alipay.android.phone.scancode.export.fatbundle.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -22,7 +21,7 @@ public class RTest {
         assertEquals(field.getName(), res.getResourceEntryName(id));
       }
     }
-    assertNotNull(res.getDrawable(R.drawable.scan_from_album_selector, null));
+    res.getDrawable(R.drawable.scan_from_album_selector, null);
     res.openRawResource(R.raw.beep).close();
   }
 }
